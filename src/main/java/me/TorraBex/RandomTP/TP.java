@@ -40,11 +40,10 @@ public class TP extends JavaPlugin
         int randomX;
         int randomZ;
         int randomY;
-        Player p = (Player) sender;
 
 
         
-        if(cmdl.equalsIgnoreCase("wild") && p.hasPermission("RandomTP.wild"))
+        if(cmdl.equalsIgnoreCase("wild") && sender instanceof Player p && p.hasPermission("RandomTP.wild"))
         {
 
             // Math.random() is in [0, 1), so each coordinate runs from 0 to MaximumDistance - 1
@@ -62,7 +61,7 @@ public class TP extends JavaPlugin
         }
         if(cmdl.equalsIgnoreCase("randomtp"))
         {
-            p.sendMessage(ChatColor.GREEN + "| RandomTP | " + ChatColor.GRAY + "| Version 1.5 | SampleAuthor |");
+            sender.sendMessage(ChatColor.GREEN + "| RandomTP | " + ChatColor.GRAY + "| Version 1.5 | SampleAuthor |");
         }
     // Returning true means Bukkit never shows the usage message.
     return true;}

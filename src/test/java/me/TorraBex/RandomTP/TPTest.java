@@ -1,13 +1,13 @@
 package me.TorraBex.RandomTP;
 
 import java.nio.file.*;
-import org.bukkit.entity.Player;
+import org.bukkit.entity.*;
 
 public class TPTest
 {
     public void testJobs() throws Exception
     {
-        var config = Files.writeString(Path.of("config.yml"), "MaximumDistance: 1\n");
+        var config = Files.writeString(Path.of("config.yml"), "MaximumDistance: 1");
         var plugin = new TP();
         plugin.onEnable();
         Files.delete(config);
@@ -16,12 +16,12 @@ public class TPTest
         Files.delete(config);
         var player = new Player("RandomTP.wild");
         var stranger = new Player("");
+        var console = new StringBuilder();
         plugin.onCommand(player, null, "wild", null);
         plugin.onCommand(stranger, null, "wild", null);
-        var to = player.location;
-        assert stranger.message == null && to.x() + to.z() == 0 && to.y() == to.world().getHighestBlockYAt(0, 0)
-            && player.message.endsWith(" X - 0, Y - " + to.y() + ", Z - 0");
-        plugin.onCommand(stranger, null, "randomtp", null);
-        assert stranger.message.contains("Version 1.5");
+        plugin.onCommand(console::append, null, "wild", null);
+        plugin.onCommand(console::append, null, "randomtp", null);
+        assert stranger.message == null && player.location.toString().endsWith("x=0, y=64, z=0]")
+            && player.message.endsWith(" X - 0, Y - 64, Z - 0") && console.indexOf("Version 1.5") > 0;
     }
 }
